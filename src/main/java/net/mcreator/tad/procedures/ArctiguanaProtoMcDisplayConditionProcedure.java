@@ -1,0 +1,15 @@
+package net.mcreator.tad.procedures;
+
+import net.mcreator.tad.network.TadModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ArctiguanaProtoMcDisplayConditionProcedure {
+	/**
+	 * Returns false for a null entity, else the stored ArctiguanaUnlock flag.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getData(TadModVariables.PLAYER_VARIABLES).ArctiguanaUnlock;
+	}
+}
