@@ -178,10 +178,10 @@ public class TadModItems {
 	public static final DeferredItem<Item> HEATBLAST_ARMOR_CHESTPLATE = REGISTRY.register("heatblast_armor_chestplate", HeatblastArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> HEATBLAST_ARMOR_LEGGINGS = REGISTRY.register("heatblast_armor_leggings", HeatblastArmorItem.Leggings::new);
 	public static final DeferredItem<Item> HEATBLAST_ARMOR_BOOTS = REGISTRY.register("heatblast_armor_boots", HeatblastArmorItem.Boots::new);
-	/**
-	 * Not every set registers all four slots; here only the helmet has an item.
-	 */
 	public static final DeferredItem<Item> WILDMUTT_ARMOR_HELMET = REGISTRY.register("wildmutt_armor_helmet", WildmuttArmorItem.Helmet::new);
+	public static final DeferredItem<Item> WILDMUTT_ARMOR_CHESTPLATE = REGISTRY.register("wildmutt_armor_chestplate", WildmuttArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> WILDMUTT_ARMOR_LEGGINGS = REGISTRY.register("wildmutt_armor_leggings", WildmuttArmorItem.Leggings::new);
+	public static final DeferredItem<Item> WILDMUTT_ARMOR_BOOTS = REGISTRY.register("wildmutt_armor_boots", WildmuttArmorItem.Boots::new);
 	public static final DeferredItem<Item> DIAMONDHEAD_ARMOR_HELMET = REGISTRY.register("diamondhead_armor_helmet", DiamondheadArmorItem.Helmet::new);
 	public static final DeferredItem<Item> DIAMONDHEAD_ARMOR_CHESTPLATE = REGISTRY.register("diamondhead_armor_chestplate", DiamondheadArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> DIAMONDHEAD_ARMOR_LEGGINGS = REGISTRY.register("diamondhead_armor_leggings", DiamondheadArmorItem.Leggings::new);
@@ -233,6 +233,8 @@ public class TadModItems {
 	 * instead of taking a string here.
 	 */
 	public static final DeferredItem<Item> OMNITRIX_POD = block(TadModBlocks.OMNITRIX_POD);
+	public static final DeferredItem<Item> DIAMOND_SHARD = block(TadModBlocks.DIAMOND_SHARD);
+	public static final DeferredItem<Item> DIAMOND_FREE_BUILD = block(TadModBlocks.DIAMOND_FREE_BUILD);
 	public static final DeferredItem<Item> STEEL_INGOT = REGISTRY.register("steel_ingot", SteelIngotItem::new);
 	public static final DeferredItem<Item> INACTIVE_GALVANIC_CORE = REGISTRY.register("inactive_galvanic_core", InactiveGalvanicCoreItem::new);
 	public static final DeferredItem<Item> ACTIVE_GALVANIC_CORE = REGISTRY.register("active_galvanic_core", ActiveGalvanicCoreItem::new);
@@ -326,6 +328,9 @@ public class TadModItems {
 	public static final DeferredItem<Item> OSMOSIAN_TETRAMAND_ARMOR_LEGGINGS = REGISTRY.register("osmosian_tetramand_armor_leggings", OsmosianTetramandArmorItem.Leggings::new);
 	public static final DeferredItem<Item> OSMOSIAN_TETRAMAND_ARMOR_BOOTS = REGISTRY.register("osmosian_tetramand_armor_boots", OsmosianTetramandArmorItem.Boots::new);
 	public static final DeferredItem<Item> OSMOSIAN_VULPIMANCER_ARMOR_HELMET = REGISTRY.register("osmosian_vulpimancer_armor_helmet", OsmosianVulpimancerArmorItem.Helmet::new);
+	public static final DeferredItem<Item> OSMOSIAN_VULPIMANCER_ARMOR_CHESTPLATE = REGISTRY.register("osmosian_vulpimancer_armor_chestplate", OsmosianVulpimancerArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> OSMOSIAN_VULPIMANCER_ARMOR_LEGGINGS = REGISTRY.register("osmosian_vulpimancer_armor_leggings", OsmosianVulpimancerArmorItem.Leggings::new);
+	public static final DeferredItem<Item> OSMOSIAN_VULPIMANCER_ARMOR_BOOTS = REGISTRY.register("osmosian_vulpimancer_armor_boots", OsmosianVulpimancerArmorItem.Boots::new);
 	public static final DeferredItem<Item> OSMOSIAN_PETROSAPIEN_ARMOR_HELMET = REGISTRY.register("osmosian_petrosapien_armor_helmet", OsmosianPetrosapienArmorItem.Helmet::new);
 	public static final DeferredItem<Item> OSMOSIAN_PETROSAPIEN_ARMOR_CHESTPLATE = REGISTRY.register("osmosian_petrosapien_armor_chestplate", OsmosianPetrosapienArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> OSMOSIAN_PETROSAPIEN_ARMOR_LEGGINGS = REGISTRY.register("osmosian_petrosapien_armor_leggings", OsmosianPetrosapienArmorItem.Leggings::new);

@@ -1,0 +1,17 @@
+package net.mcreator.tad.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class XLR8MaskArmorItem extends ArmorItem {
+	public XLR8MaskArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	public static class Helmet extends XLR8MaskArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

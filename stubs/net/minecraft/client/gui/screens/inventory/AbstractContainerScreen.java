@@ -1,0 +1,64 @@
+// Stand-in for this class of Minecraft.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	protected int imageWidth = 176, imageHeight = 166;
+	protected int leftPos, topPos;
+	protected final T menu;
+	protected final Inventory playerInventory;
+
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+		super(title);
+		this.menu = menu;
+		this.playerInventory = playerInventory;
+	}
+
+	@Override
+	protected void init() {
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+		super.render(guiGraphics, mouseX, mouseY, partialTick);
+		renderLabels(guiGraphics, mouseX, mouseY);
+	}
+
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
+	}
+
+	@Override
+	public final void tick() {
+		if (minecraft.player != null && minecraft.player.isAlive())
+			containerTick();
+		else if (minecraft.player != null)
+			minecraft.player.closeContainer();
+	}
+
+	protected void containerTick() {
+	}
+
+	@Override
+	public void onClose() {
+		minecraft.player.closeContainer();
+		super.onClose();
+	}
+
+	@Override
+	public T getMenu() {
+		return menu;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for this class of Minecraft.
+package net.minecraft.core;
+
+public interface HolderGetter<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for this class of Minecraft.
+package net.minecraft.network.codec;
+
+@FunctionalInterface
+public interface StreamDecoder<I, T> {
+	T decode(I buffer);
+}

@@ -1,0 +1,6 @@
+// Stand-in for this class of Minecraft.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

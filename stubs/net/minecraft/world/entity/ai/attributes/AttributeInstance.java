@@ -1,0 +1,26 @@
+// Stand-in for this class of Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class AttributeInstance {
+	private final Holder<Attribute> attribute;
+	private double baseValue;
+
+	public AttributeInstance(Holder<Attribute> attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.value().getDefaultValue();
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double getValue() {
+		return baseValue;
+	}
+}

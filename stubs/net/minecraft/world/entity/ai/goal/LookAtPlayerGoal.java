@@ -1,0 +1,22 @@
+// Stand-in for this class of Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class LookAtPlayerGoal extends Goal {
+	protected final Mob mob;
+	protected final Class<? extends LivingEntity> lookAtType;
+	protected final float lookDistance;
+
+	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
+		this.mob = mob;
+		this.lookAtType = lookAtType;
+		this.lookDistance = lookDistance;
+	}
+
+	@Override
+	public boolean canUse() {
+		return !mob.level().getEntitiesOfClass(lookAtType, mob.getBoundingBox().inflate(lookDistance), e -> e != mob).isEmpty();
+	}
+}

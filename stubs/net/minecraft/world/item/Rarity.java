@@ -1,0 +1,6 @@
+// Stand-in for this class of Minecraft.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

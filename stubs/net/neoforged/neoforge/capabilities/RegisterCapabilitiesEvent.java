@@ -1,0 +1,25 @@
+// Stand-in for this class of NeoForge.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
+		for (ItemLike item : items)
+			capability.providers.put(item.asItem(), provider);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T, C, E extends Entity> void registerEntity(EntityCapability<T, C> capability, EntityType<E> entityType, ICapabilityProvider<? super E, C, T> provider) {
+		capability.providers.put(entityType, (ICapabilityProvider<Entity, C, T>) provider);
+	}
+
+	public boolean isItemRegistered(ItemCapability<?, ?> capability, ItemLike item) {
+		return capability.providers.containsKey(item.asItem());
+	}
+}

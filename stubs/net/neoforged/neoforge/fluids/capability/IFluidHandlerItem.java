@@ -1,0 +1,8 @@
+// Stand-in for this class of NeoForge.
+package net.neoforged.neoforge.fluids.capability;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IFluidHandlerItem extends IFluidHandler {
+	ItemStack getContainer();
+}
