@@ -46,7 +46,7 @@ public abstract class AttachmentHolder implements IAttachmentHolder {
 		for (String key : tag.getAllKeys()) {
 			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(key));
 			if (type != null) {
-				Object value = type.defaultValueSupplier.get();
+				Object value = attachments.containsKey(type) ? attachments.get(type) : type.defaultValueSupplier.get();
 				((INBTSerializable) value).deserializeNBT(provider, (Tag) tag.get(key));
 				attachments.put(type, value);
 			}
