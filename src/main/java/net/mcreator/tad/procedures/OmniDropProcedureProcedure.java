@@ -15,9 +15,8 @@ import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 public class OmniDropProcedureProcedure {
 	@SubscribeEvent
 	public static void onGemDropped(ItemTossEvent event) {
-		// The stack is read from the tossed item entity. The entity passed on is the tossing
-		// player.
-		execute(event, event.getPlayer(), event.getEntity().getItem());
+		// The stack is read from the tossed item entity, which is also the entity passed on.
+		execute(event, event.getEntity(), event.getEntity().getItem());
 	}
 
 	/**
