@@ -1,38 +1,11 @@
 package net.mcreator.tad.world.inventory;
 
 import net.mcreator.tad.init.TadModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class OsmosianQuickChangeGuiMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-
+public class OsmosianQuickChangeGuiMenu extends PlainGuiMenu {
 	public OsmosianQuickChangeGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TadModMenus.OSMOSIAN_QUICK_CHANGE_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
+		super(TadModMenus.OSMOSIAN_QUICK_CHANGE_GUI.get(), id, inv, extraData);
 	}
 }
