@@ -22,4 +22,8 @@ public class PlayerAdvancements {
 			net.minecraft.client.main.Main.out("[advancement] " + advancement.id());
 		return granted;
 	}
+
+	public boolean revoke(AdvancementHolder advancement, String criterionKey) {
+		return getOrStartProgress(advancement).revokeProgress(criterionKey);
+	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {

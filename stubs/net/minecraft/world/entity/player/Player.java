@@ -109,6 +109,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
 		ItemEntity entity = new ItemEntity(level(), getX(), getY() + 1.32, getZ(), stack);
 		if (NeoForge.EVENT_BUS.post(new ItemTossEvent(entity, this)).isCanceled())
 			return null;
