@@ -1,19 +1,13 @@
 package net.mcreator.tad.item;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.tad.network.TadModVariables;
 import net.mcreator.tad.procedures.ProtoRandomProcedureProcedure;
+import net.mcreator.tad.world.inventory.PlainGuiMenu;
 import net.mcreator.tad.world.inventory.ProtoMcGuiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -29,19 +23,8 @@ public class PrototypeOmnitrixItem extends Item {
 		if (!world.isClientSide()) {
 			if (entity.getData(TadModVariables.PLAYER_VARIABLES).RandomAlien) {
 				ProtoRandomProcedureProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
-			} else if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(entity.getX(), entity.getY(), entity.getZ());
-				_ent.openMenu(new MenuProvider() {
-					@Override
-					public Component getDisplayName() {
-						return Component.literal("ProtoMcGui");
-					}
-
-					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new ProtoMcGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
-					}
-				}, _bpos);
+			} else {
+				PlainGuiMenu.open(entity, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), "ProtoMcGui", ProtoMcGuiMenu::new);
 			}
 		}
 		return InteractionResultHolder.sidedSuccess(stack, world.isClientSide());

@@ -1,7 +1,12 @@
 package net.mcreator.tad.world.inventory;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -37,5 +42,28 @@ public abstract class PlainGuiMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.EMPTY;
+	}
+
+	/**
+	 * Opens the menu for a player on the server, at the given position.
+	 */
+	public static void open(Entity entity, BlockPos pos, String title, Factory factory) {
+		if (entity instanceof ServerPlayer _ent) {
+			_ent.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal(title);
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+				}
+			}, pos);
+		}
+	}
+
+	public interface Factory {
+		PlainGuiMenu create(int id, Inventory inv, FriendlyByteBuf extraData);
 	}
 }
