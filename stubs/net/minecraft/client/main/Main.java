@@ -82,6 +82,7 @@ public class Main {
 	private static String tickPrefix = "";
 	private static String lastScreen = "none";
 	private static String lastEntities = "";
+	private static String lastBlocks = "";
 
 	public static void main(String[] args) throws Exception {
 		boot().forEach(System.out::println);
@@ -396,10 +397,14 @@ public class Main {
 		if (!screen.equals(lastScreen))
 			out("[screen] " + screen);
 		lastScreen = screen;
-		ServerPlayer p = player();
-		String entities = p == null ? "" : String.join(", ", p.serverLevel().getAllEntities().stream().filter(e -> !(e instanceof Player)).map(e -> e.getType() + (e instanceof ItemEntity i ? "(" + i.getItem() + ")" : "")).toList());
+		ServerLevel level = server().overworld();
+		String entities = String.join(", ", level.getAllEntities().stream().filter(e -> !(e instanceof Player)).map(e -> e.getType() + (e instanceof ItemEntity i ? "(" + i.getItem() + ")" : "")).toList());
 		if (!entities.equals(lastEntities))
 			out("[entities] " + (entities.isEmpty() ? "none" : entities));
+		String blocks = String.join(", ", level.blocks().entrySet().stream().map(e -> BuiltInRegistries.BLOCK.getKey(e.getValue().getBlock()) + " at " + e.getKey()).sorted().toList());
+		if (!blocks.equals(lastBlocks))
+			out("[blocks] " + (blocks.isEmpty() ? "none" : blocks));
+		lastBlocks = blocks;
 		lastEntities = entities;
 	}
 }

@@ -9,6 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -130,6 +133,36 @@ public abstract class LivingEntity extends Entity {
 		health = 0;
 		if (!(this instanceof net.minecraft.world.entity.player.Player))
 			discard();
+	}
+
+	@Override
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		super.saveWithoutId(tag);
+		CompoundTag effects = new CompoundTag();
+		for (MobEffectInstance e : activeEffects.values()) {
+			CompoundTag t = new CompoundTag();
+			t.putInt("duration", e.getDuration());
+			t.putInt("amplifier", e.getAmplifier());
+			effects.put(BuiltInRegistries.MOB_EFFECT.getKey(e.getEffect().value()).toString(), t);
+		}
+		tag.put("active_effects", effects);
+		CompoundTag attributeTag = new CompoundTag();
+		attributes.forEach((a, i) -> attributeTag.putDouble(BuiltInRegistries.ATTRIBUTE.getKey(a).toString(), i.getBaseValue()));
+		tag.put("attributes", attributeTag);
+		return tag;
+	}
+
+	@Override
+	public void load(CompoundTag tag) {
+		super.load(tag);
+		CompoundTag effects = tag.getCompound("active_effects");
+		for (String id : effects.getAllKeys()) {
+			MobEffect effect = BuiltInRegistries.MOB_EFFECT.get(ResourceLocation.parse(id));
+			activeEffects.put(effect, new MobEffectInstance(Holder.direct(effect), effects.getCompound(id).getInt("duration"), effects.getCompound(id).getInt("amplifier")));
+		}
+		CompoundTag attributeTag = tag.getCompound("attributes");
+		for (String id : attributeTag.getAllKeys())
+			getAttribute(Holder.direct(BuiltInRegistries.ATTRIBUTE.get(ResourceLocation.parse(id)))).setBaseValue(attributeTag.getDouble(id));
 	}
 
 	public void jumpFromGround() {
