@@ -42,7 +42,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -61,6 +61,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -116,6 +117,7 @@ public class Main {
 			modBus.post(new RegisterEvent(key));
 		for (ResourceKey<? extends Registry<?>> key : order)
 			out("[registry] " + key.location() + ": " + BuiltInRegistries.REGISTRY.get(key.location()).keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).count());
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		out("[payloads] " + NetworkRegistry.PAYLOADS.size() + ": " + NetworkRegistry.PAYLOADS.keySet());

@@ -18,6 +18,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -34,6 +37,18 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
+		if (supplier == null)
+			throw new NullPointerException("No attributes registered for " + type);
+		supplier.defaults().forEach((a, v) -> getAttributes(a).setBaseValue(v));
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.STEP_HEIGHT);
+	}
+
+	private AttributeInstance getAttributes(Holder<Attribute> attribute) {
+		return attributes.computeIfAbsent(attribute.value(), a -> new AttributeInstance(attribute));
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
@@ -77,7 +92,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.computeIfAbsent(attribute.value(), a -> new AttributeInstance(attribute));
+		return attributes.get(attribute.value());
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -162,7 +177,7 @@ public abstract class LivingEntity extends Entity {
 		}
 		CompoundTag attributeTag = tag.getCompound("attributes");
 		for (String id : attributeTag.getAllKeys())
-			getAttribute(Holder.direct(BuiltInRegistries.ATTRIBUTE.get(ResourceLocation.parse(id)))).setBaseValue(attributeTag.getDouble(id));
+			getAttributes(Holder.direct(BuiltInRegistries.ATTRIBUTE.get(ResourceLocation.parse(id)))).setBaseValue(attributeTag.getDouble(id));
 	}
 
 	public void jumpFromGround() {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -15,6 +16,10 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 		if (level != null && !level.isClientSide())
 			registerGoals();
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return LivingEntity.createLivingAttributes();
 	}
 
 	protected void registerGoals() {

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -42,6 +43,10 @@ public abstract class Player extends LivingEntity {
 		this.inventoryMenu = new InventoryMenu(inventory, !level.isClientSide(), this);
 		this.containerMenu = inventoryMenu;
 		moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, yRot, 0);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes();
 	}
 
 	public Inventory getInventory() {

@@ -59,10 +59,15 @@ import net.mcreator.tad.entity.ZsSkayrPhase2Entity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber
 public class TadModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "tad");
 	public static final DeferredHolder<EntityType<?>, EntityType<DiamondShardBulletEntity>> DIAMOND_SHARD_BULLET = register("diamond_shard_bullet", EntityType.Builder.<DiamondShardBulletEntity>of(DiamondShardBulletEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
@@ -121,6 +126,38 @@ public class TadModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<KrakkenInkBulletEntity>> KRAKKEN_INK_BULLET = register("krakken_ink_bullet", EntityType.Builder.<KrakkenInkBulletEntity>of(KrakkenInkBulletEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<AntEntity>> ANT = register("ant", EntityType.Builder.<AntEntity>of(AntEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MutantAntEntity>> MUTANT_ANT = register("mutant_ant", EntityType.Builder.<MutantAntEntity>of(MutantAntEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(MECHADROID.get(), Mob.createMobAttributes().build());
+		event.put(DIAMOND_COW.get(), Mob.createMobAttributes().build());
+		event.put(PIG_MUTT.get(), Mob.createMobAttributes().build());
+		event.put(HEAT_BAT.get(), Mob.createMobAttributes().build());
+		event.put(FOREVER_KNIGHT.get(), Mob.createMobAttributes().build());
+		event.put(FOREVER_KNIGHT_RANGED.get(), Mob.createMobAttributes().build());
+		event.put(VILGAX.get(), Mob.createMobAttributes().build());
+		event.put(FUNGAL_HUMANOID.get(), Mob.createMobAttributes().build());
+		event.put(SHEEP_ARMS.get(), Mob.createMobAttributes().build());
+		event.put(MUTANT_WOLF.get(), Mob.createMobAttributes().build());
+		event.put(MUTANT_HORSE.get(), Mob.createMobAttributes().build());
+		event.put(MUTANT_BEE.get(), Mob.createMobAttributes().build());
+		event.put(ZS_SKAYR.get(), Mob.createMobAttributes().build());
+		event.put(WERE_WOLF.get(), Mob.createMobAttributes().build());
+		event.put(MUMMY.get(), Mob.createMobAttributes().build());
+		event.put(DR_VIKTOR.get(), Mob.createMobAttributes().build());
+		event.put(ZS_SKAYR_PHASE_2.get(), Mob.createMobAttributes().build());
+		event.put(PICKAXE_ALIEN.get(), Mob.createMobAttributes().build());
+		event.put(MAGE.get(), Mob.createMobAttributes().build());
+		event.put(STONE_BIRD.get(), Mob.createMobAttributes().build());
+		event.put(STONE_DOG.get(), Mob.createMobAttributes().build());
+		event.put(SCRUTIN.get(), Mob.createMobAttributes().build());
+		event.put(ROCK_MONSTER.get(), Mob.createMobAttributes().build());
+		event.put(CONTROLLED_ROCK_MONSTER.get(), Mob.createMobAttributes().build());
+		event.put(DITTO_CLONE.get(), Mob.createMobAttributes().build());
+		event.put(KRAKKEN.get(), Mob.createMobAttributes().build());
+		event.put(ANT.get(), Mob.createMobAttributes().build());
+		event.put(MUTANT_ANT.get(), Mob.createMobAttributes().build());
+	}
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
