@@ -4,6 +4,7 @@ import net.mcreator.tad.init.TadModItems;
 import net.mcreator.tad.network.TadModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -42,6 +43,7 @@ public class AlienFormExpireProcedureProcedure {
 		_vars.Recharge = true;
 		_vars.AlienTimer = 0;
 		_vars.markSyncDirty();
-		PrototypeOmnitrixTransformProcedure.put(entity, EquipmentSlot.OFFHAND, 0, new ItemStack(TadModItems.PROTOTYPE_OMNITRIX_RECHARGE.get()));
+		if (entity instanceof LivingEntity _entity)
+			_entity.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(TadModItems.PROTOTYPE_OMNITRIX_RECHARGE.get()));
 	}
 }

@@ -13,14 +13,15 @@ public class PrototypeOmnitrixTransformProcedure {
 		if (entity == null)
 			return;
 		TadModVariables.PlayerVariables _vars = entity.getData(TadModVariables.PLAYER_VARIABLES);
-		if (!_vars.AlienForm) {
-			_vars.StoredHelmet = get(entity, EquipmentSlot.HEAD, 3);
-			_vars.StoredChestplate = get(entity, EquipmentSlot.CHEST, 2);
-			_vars.StoredLeggings = get(entity, EquipmentSlot.LEGS, 1);
-			_vars.StoredBoots = get(entity, EquipmentSlot.FEET, 0);
+		if (entity instanceof LivingEntity _entity && !_vars.AlienForm) {
+			_vars.StoredHelmet = _entity.getItemBySlot(EquipmentSlot.HEAD);
+			_vars.StoredChestplate = _entity.getItemBySlot(EquipmentSlot.CHEST);
+			_vars.StoredLeggings = _entity.getItemBySlot(EquipmentSlot.LEGS);
+			_vars.StoredBoots = _entity.getItemBySlot(EquipmentSlot.FEET);
 		}
 		wear(entity, stack(helmet), stack(chestplate), stack(leggings), stack(boots));
-		put(entity, EquipmentSlot.OFFHAND, 0, new ItemStack(omnitrix));
+		if (entity instanceof LivingEntity _entity)
+			_entity.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(omnitrix));
 		_vars.AlienForm = true;
 		_vars.AlienTimer = 6000;
 		_vars.markSyncDirty();
@@ -29,24 +30,12 @@ public class PrototypeOmnitrixTransformProcedure {
 	}
 
 	public static void wear(Entity entity, ItemStack helmet, ItemStack chestplate, ItemStack leggings, ItemStack boots) {
-		put(entity, EquipmentSlot.HEAD, 3, helmet);
-		put(entity, EquipmentSlot.CHEST, 2, chestplate);
-		put(entity, EquipmentSlot.LEGS, 1, leggings);
-		put(entity, EquipmentSlot.FEET, 0, boots);
-	}
-
-	public static void put(Entity entity, EquipmentSlot slot, int index, ItemStack stack) {
-		if (entity instanceof Player _player) {
-			(slot == EquipmentSlot.OFFHAND ? _player.getInventory().offhand : _player.getInventory().armor).set(index, stack);
-			_player.getInventory().setChanged();
-		} else if (entity instanceof LivingEntity _entity)
-			_entity.setItemSlot(slot, stack);
-	}
-
-	private static ItemStack get(Entity entity, EquipmentSlot slot, int index) {
-		if (entity instanceof Player _player)
-			return _player.getInventory().armor.get(index);
-		return entity instanceof LivingEntity _entity ? _entity.getItemBySlot(slot) : ItemStack.EMPTY;
+		if (entity instanceof LivingEntity _entity) {
+			_entity.setItemSlot(EquipmentSlot.HEAD, helmet);
+			_entity.setItemSlot(EquipmentSlot.CHEST, chestplate);
+			_entity.setItemSlot(EquipmentSlot.LEGS, leggings);
+			_entity.setItemSlot(EquipmentSlot.FEET, boots);
+		}
 	}
 
 	private static ItemStack stack(Item item) {
