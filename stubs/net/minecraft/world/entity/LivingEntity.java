@@ -40,14 +40,14 @@ public abstract class LivingEntity extends Entity {
 		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
 		if (supplier == null)
 			throw new NullPointerException("No attributes registered for " + type);
-		supplier.defaults().forEach((a, v) -> getAttributes(a).setBaseValue(v));
+		supplier.defaults().forEach((a, v) -> attributeInstance(a).setBaseValue(v));
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.STEP_HEIGHT);
 	}
 
-	private AttributeInstance getAttributes(Holder<Attribute> attribute) {
+	private AttributeInstance attributeInstance(Holder<Attribute> attribute) {
 		return attributes.computeIfAbsent(attribute.value(), a -> new AttributeInstance(attribute));
 	}
 
@@ -177,7 +177,7 @@ public abstract class LivingEntity extends Entity {
 		}
 		CompoundTag attributeTag = tag.getCompound("attributes");
 		for (String id : attributeTag.getAllKeys())
-			getAttributes(Holder.direct(BuiltInRegistries.ATTRIBUTE.get(ResourceLocation.parse(id)))).setBaseValue(attributeTag.getDouble(id));
+			attributeInstance(Holder.direct(BuiltInRegistries.ATTRIBUTE.get(ResourceLocation.parse(id)))).setBaseValue(attributeTag.getDouble(id));
 	}
 
 	public void jumpFromGround() {

@@ -1,8 +1,8 @@
 // Stand-in for this class of NeoForge.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -16,8 +16,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final List<Runnable> entries = new ArrayList<>();
-	private RegisterEvent event;
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -43,7 +42,7 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		DeferredHolder<T, I> holder = createHolder(registryKey, id);
-		entries.add(() -> event.register(registryKey, id, () -> (T) sup.get()));
+		entries.put(id, sup);
 		return holder;
 	}
 
@@ -53,10 +52,8 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, e -> {
-			if (e.getRegistryKey().equals(registryKey)) {
-				event = e;
-				entries.forEach(Runnable::run);
-			}
+			if (e.getRegistryKey().equals(registryKey))
+				entries.forEach((id, sup) -> e.register(registryKey, id, sup::get));
 		});
 	}
 
