@@ -218,13 +218,15 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	protected void move() {
-		Vec3 m = deltaMovement;
 		double ground = -64;
 		for (int by = (int) Math.ceil(getY()) - 1; by > -64; by--)
 			if (level.getBlockState(new BlockPos((int) Math.floor(getX()), by, (int) Math.floor(getZ()))).canOcclude()) {
 				ground = by + 1;
 				break;
 			}
+		if (getY() > ground)
+			deltaMovement = deltaMovement.add(0, -0.08, 0);
+		Vec3 m = deltaMovement;
 		double ny = getY() + m.y;
 		if (m.y < 0)
 			fallDistance -= m.y;
@@ -232,7 +234,7 @@ public abstract class Entity extends AttachmentHolder {
 		if (onGround) {
 			ny = ground;
 			fallDistance = 0;
-			deltaMovement = new Vec3(m.x, 0, m.z);
+			deltaMovement = Vec3.ZERO;
 		}
 		setPos(getX() + m.x, ny, getZ() + m.z);
 	}

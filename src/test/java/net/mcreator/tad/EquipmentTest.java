@@ -70,7 +70,7 @@ class EquipmentTest extends HostTestBase {
 		both(v -> v.Tetramand = true);
 		act("fly 4", "sneak on", "tick");
 		assertFalse(vars().FreeFall);
-		assertEquals(0, player().getDeltaMovement().y);
+		assertEquals(-0.08, player().getDeltaMovement().y, 1e-9);
 	}
 
 	@Test
@@ -78,7 +78,7 @@ class EquipmentTest extends HostTestBase {
 		both(v -> v.Tetramand = true);
 		act("fly 5", "sneak on", "tick 5", "tick 140", "fly 10", "tick");
 		assertFalse(vars().FreeFall);
-		assertEquals(11, player().getY());
+		assertEquals(10.92, player().getY(), 1e-9);
 		assertTrue(has(act("tick 20"), "[explosion] power 8.0 at 0, 1, 0 (NONE)"));
 	}
 

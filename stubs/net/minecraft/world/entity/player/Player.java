@@ -43,6 +43,7 @@ public abstract class Player extends LivingEntity {
 		this.inventoryMenu = new InventoryMenu(inventory, !level.isClientSide(), this);
 		this.containerMenu = inventoryMenu;
 		moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, yRot, 0);
+		setOnGround(true);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,6 +1,9 @@
 // Stand-in for this class of Minecraft.
 package net.minecraft.world.entity.projectile;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,6 +12,8 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
 public abstract class Projectile extends Entity {
+	private final Set<Entity> hit = new HashSet<>();
+
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
@@ -17,7 +22,7 @@ public abstract class Projectile extends Entity {
 	public void tick() {
 		super.tick();
 		if (!level().isClientSide())
-			for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), e -> true))
+			for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), hit::add))
 				onHit(new EntityHitResult(target));
 	}
 
