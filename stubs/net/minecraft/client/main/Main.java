@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,6 +43,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -207,7 +212,14 @@ public class Main {
 				out("[block] " + a[1] + " placed at " + pos + ": " + p.level().getBlockState(pos).useWithoutItem(p.level(), p, new BlockHitResult(Vec3.ZERO, net.minecraft.core.Direction.UP, pos, false)));
 			}
 			case "interact", "attack" -> {
-				Entity target = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse(a[1])).spawn(p.serverLevel(), BlockPos.containing(p.getX() + 1, p.getY(), p.getZ()), net.minecraft.world.entity.MobSpawnType.COMMAND);
+				EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse(a[1]));
+				if (type == null) {
+					out("[error] unknown entity " + a[1]);
+					return;
+				}
+				Entity target = nearest(p, type);
+				if (target == null)
+					target = type.spawn(p.serverLevel(), BlockPos.containing(p.getX() + 1, p.getY(), p.getZ()), net.minecraft.world.entity.MobSpawnType.COMMAND);
 				if (a[0].equals("attack"))
 					p.attack(target);
 				else
@@ -297,10 +309,20 @@ public class Main {
 				net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(p, from, to.dimension()));
 			}
 			case "data" -> {
+				if (a.length > 1) {
+					Entity e = nearest(p, BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse(a[1])));
+					if (e == null)
+						out("[error] no " + a[1] + " near");
+					else
+						out("[entity] " + a[1] + " owner: " + (e instanceof TamableAnimal t && t.getOwner() != null ? t.getOwner().getName().getString() : "none") + ", goals running: "
+								+ (e instanceof Mob m ? m.goalSelector.getAvailableGoals().stream().filter(WrappedGoal::isRunning).count() + " of " + m.goalSelector.getAvailableGoals().size() : "0 of 0") + ", effects: "
+								+ (e instanceof LivingEntity l ? effects(l) : List.of()) + ", frozen ticks: " + e.getTicksFrozen() + ", data: " + e.saveWithoutId(new CompoundTag()).getCompound("neoforge:attachments"));
+					return;
+				}
 				out("server: " + p.saveWithoutId(new CompoundTag()).getCompound("neoforge:attachments"));
 				out("client: " + minecraft.player.saveWithoutId(new CompoundTag()).getCompound("neoforge:attachments"));
 				out("inventory: " + p.getInventory().items.stream().filter(s -> !s.isEmpty()).toList() + ", armour (feet..head): " + p.getInventory().armor + ", main hand: " + p.getMainHandItem() + ", offhand: " + p.getOffhandItem());
-				out("effects: " + p.getActiveEffects().stream().map(e -> BuiltInRegistries.MOB_EFFECT.getKey(e.getEffect().value()) + " " + e.getAmplifier() + " (" + e.getDuration() + ")").toList() + ", motion: " + p.getDeltaMovement() + ", position: " + p.position() + ", sneaking: " + p.isShiftKeyDown() + ", frozen ticks: " + p.getTicksFrozen());
+				out("effects: " + effects(p) + ", motion: " + p.getDeltaMovement() + ", position: " + p.position() + ", sneaking: " + p.isShiftKeyDown() + ", frozen ticks: " + p.getTicksFrozen());
 			}
 			case "mapdata" -> {
 				DimensionDataStorage storage = server().overworld().getDataStorage();
@@ -336,6 +358,14 @@ public class Main {
 			}
 			default -> out("[error] unknown action: " + String.join(" ", a));
 		}
+	}
+
+	private static Entity nearest(ServerPlayer p, EntityType<?> type) {
+		return p.serverLevel().getEntitiesOfClass(Entity.class, p.getBoundingBox().inflate(5), e -> e != p && e.getType() == type && e.distanceToSqr(p) <= 25).stream().min(Comparator.comparingDouble(e -> e.distanceToSqr(p))).orElse(null);
+	}
+
+	private static List<String> effects(LivingEntity entity) {
+		return entity.getActiveEffects().stream().map(e -> BuiltInRegistries.MOB_EFFECT.getKey(e.getEffect().value()) + " " + e.getAmplifier() + " (" + e.getDuration() + ")").toList();
 	}
 
 	private static List<Object> loadedData() {
