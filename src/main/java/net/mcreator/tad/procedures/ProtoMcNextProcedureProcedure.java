@@ -4,7 +4,6 @@ import net.mcreator.tad.world.inventory.PlainGuiMenu;
 import net.mcreator.tad.world.inventory.ProtoMcGuiPage2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ProtoMcNextProcedureProcedure {
