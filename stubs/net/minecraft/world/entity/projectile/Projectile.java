@@ -22,8 +22,9 @@ public abstract class Projectile extends Entity {
 	public void tick() {
 		super.tick();
 		if (!level().isClientSide())
-			for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), hit::add))
-				onHit(new EntityHitResult(target));
+			for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox()))
+				if (hit.add(target))
+					onHit(new EntityHitResult(target));
 	}
 
 	protected void onHit(HitResult result) {
