@@ -193,7 +193,9 @@ class EquipmentTest extends HostTestBase {
 		IItemHandler bag = new ItemStack(TadModItems.CHARM_BAG.get()).getCapability(Capabilities.ItemHandler.ITEM);
 		assertFalse(bag.isItemValid(0, new ItemStack(TadModItems.CHARM_BAG.get())));
 		assertTrue(bag.insertItem(0, new ItemStack(TadModItems.MAGIC_DUST.get()), false).isEmpty());
-		assertFalse(new ItemStack(TadModItems.SPELL_BOOK.get()).getCapability(Capabilities.ItemHandler.ITEM).isItemValid(0, new ItemStack(TadModItems.SPELL_BOOK.get())));
+		IItemHandler book = new ItemStack(TadModItems.SPELL_BOOK.get()).getCapability(Capabilities.ItemHandler.ITEM);
+		assertFalse(book.isItemValid(0, new ItemStack(TadModItems.SPELL_BOOK.get())));
+		assertTrue(book.insertItem(0, new ItemStack(TadModItems.MAGIC_DUST.get()), false).isEmpty());
 		assertTrue(act("close", "useon tad:animo_mutant_ray").contains("[screen] AnimoMutantRayGuiScreen: "));
 		assertTrue(act("close", "useon tad:omnitrix_hacking_machine").contains("[screen] OmnitrixHackingMachineGuiScreen: "));
 	}

@@ -25,7 +25,7 @@ public class SpellBookInventoryCapability extends ComponentItemHandler {
 	}
 
 	public SpellBookInventoryCapability(MutableDataComponentHolder parent) {
-		super(parent, DataComponents.CONTAINER, 0);
+		super(parent, DataComponents.CONTAINER, 9);
 	}
 
 	@Override
