@@ -127,8 +127,7 @@ public class FourArmsFallingProcedure {
 					}
 				} else {
 					if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).FreeFall) {
-						// This branch has no trailing resistance block, so resistance is applied
-						// here, before the explosion on the landing tick.
+						// Resistance is also applied here, before the explosion on the landing tick.
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 40, 4, false, false));
 						if (world instanceof Level _level && !_level.isClientSide()) {
@@ -143,6 +142,10 @@ public class FourArmsFallingProcedure {
 						_vars.markSyncDirty();
 					}
 				}
+			}
+			if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).FreeFall) {
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 40, 4, false, false));
 			}
 		}
 		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).OsmosianTetra) {
