@@ -74,9 +74,8 @@ public class TransmodulatorProcedureProcedure {
 		// and client calls fall through to the later branches. A player with the advancement done
 		// never reaches the transform or tame branches on the server.
 		if ((sourceentity instanceof ServerPlayer _plr ? (_plr.level() instanceof ServerLevel ? _plr.getAdvancements().getOrStartProgress(_plr.server.getAdvancements().get(ResourceLocation.parse("tad:prototype_omnitrix_ad_3"))).isDone() : false) : false)) {
-			// The action-bar message is sent only when the clicked entity is a player, and only on
-			// the server side.
-			if (entity instanceof Player _player && !_player.level().isClientSide())
+			// The action-bar message goes to the clicker, on the server side only.
+			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Why Would I Need This Junk?"), true);
 		} else if (sourceentity.isShiftKeyDown()) {
 			// A qualifying set is one of three: Transmodulator helmet plus chestplate; all four
