@@ -9,6 +9,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
@@ -54,9 +55,9 @@ public class AlienTimerProcedureProcedure {
 					if (!(entity.getData(TadModVariables.PLAYER_VARIABLES).BrokenRandom)) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								// The server broadcasts with no excluded player; the client branch
-								// plays only for itself.
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:protopretimeout")), SoundSource.NEUTRAL, 2.5f,
+								// The server broadcasts to all but the player, who hears the client
+								// branch's local copy.
+								_level.playSound(entity instanceof Player _player ? _player : null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:protopretimeout")), SoundSource.NEUTRAL, 2.5f,
 										1);
 							} else {
 								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:protopretimeout")), SoundSource.NEUTRAL, 2.5f, 1, false);
@@ -65,7 +66,7 @@ public class AlienTimerProcedureProcedure {
 					}
 					if ((entity.getData(TadModVariables.PLAYER_VARIABLES).Tokustar) && world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y + 15, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:protopretimeout")), SoundSource.NEUTRAL, 2.5f,
+							_level.playSound(entity instanceof Player _player ? _player : null, BlockPos.containing(x, y + 15, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:protopretimeout")), SoundSource.NEUTRAL, 2.5f,
 									1);
 						} else {
 							_level.playLocalSound(x, y + 15, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:protopretimeout")), SoundSource.NEUTRAL, 2.5f, 1, false);
@@ -76,7 +77,7 @@ public class AlienTimerProcedureProcedure {
 					if (!(entity.getData(TadModVariables.PLAYER_VARIABLES).BrokenRandom)) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:protopretimeout")), SoundSource.NEUTRAL, 2.5f,
+								_level.playSound(entity instanceof Player _player ? _player : null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:protopretimeout")), SoundSource.NEUTRAL, 2.5f,
 										1);
 							} else {
 								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:protopretimeout")), SoundSource.NEUTRAL, 2.5f, 1, false);
@@ -85,7 +86,7 @@ public class AlienTimerProcedureProcedure {
 					}
 					if ((entity.getData(TadModVariables.PLAYER_VARIABLES).Tokustar) && world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y + 15, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:protopretimeout")), SoundSource.NEUTRAL, 2.5f,
+							_level.playSound(entity instanceof Player _player ? _player : null, BlockPos.containing(x, y + 15, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:protopretimeout")), SoundSource.NEUTRAL, 2.5f,
 									1);
 						} else {
 							_level.playLocalSound(x, y + 15, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:protopretimeout")), SoundSource.NEUTRAL, 2.5f, 1, false);
@@ -98,14 +99,14 @@ public class AlienTimerProcedureProcedure {
 				TadMod.queueServerWork(2, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:prototimeout")), SoundSource.NEUTRAL, 1, 1);
+							_level.playSound(entity instanceof Player _player ? _player : null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:prototimeout")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:prototimeout")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if ((entity.getData(TadModVariables.PLAYER_VARIABLES).Tokustar) && world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y + 15, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:prototimeout")), SoundSource.NEUTRAL, 1, 1);
+							_level.playSound(entity instanceof Player _player ? _player : null, BlockPos.containing(x, y + 15, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:prototimeout")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.playLocalSound(x, y + 15, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tad:prototimeout")), SoundSource.NEUTRAL, 1, 1, false);
 						}
