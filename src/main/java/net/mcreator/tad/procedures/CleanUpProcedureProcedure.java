@@ -50,21 +50,21 @@ public class CleanUpProcedureProcedure {
 				_vars.Pyronite = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService32) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.HEATBLAST_ARMOR_HELMET.get());
-				_plService32.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService32.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService33) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.HEATBLAST_ARMOR_CHESTPLATE.get());
-				_plService33.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService33.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService34) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.HEATBLAST_ARMOR_LEGGINGS.get());
-				_plService34.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService34.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService35) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.HEATBLAST_ARMOR_BOOTS.get());
-				_plService35.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService35.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).Vulpimancer) {
@@ -73,21 +73,21 @@ public class CleanUpProcedureProcedure {
 				_vars.Vulpimancer = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService36) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.WILDMUTT_ARMOR_HELMET.get());
-				_plService36.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService36.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService37) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.WILDMUTT_ARMOR_CHESTPLATE.get());
-				_plService37.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService37.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService38) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.WILDMUTT_ARMOR_LEGGINGS.get());
-				_plService38.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService38.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService39) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.WILDMUTT_ARMOR_BOOTS.get());
-				_plService39.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService39.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).Petrosapien) {
@@ -96,21 +96,21 @@ public class CleanUpProcedureProcedure {
 				_vars.Petrosapien = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService40) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.DIAMONDHEAD_ARMOR_HELMET.get());
-				_plService40.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService40.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService41) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.DIAMONDHEAD_ARMOR_CHESTPLATE.get());
-				_plService41.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService41.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService42) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.DIAMONDHEAD_ARMOR_LEGGINGS.get());
-				_plService42.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService42.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService43) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.DIAMONDHEAD_ARMOR_BOOTS.get());
-				_plService43.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService43.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).Kineceleran) {
@@ -119,21 +119,21 @@ public class CleanUpProcedureProcedure {
 				_vars.Kineceleran = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService44) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.XLR_8_ARMOR_HELMET.get());
-				_plService44.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService44.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService45) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.XLR_8_ARMOR_CHESTPLATE.get());
-				_plService45.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService45.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService46) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.XLR_8_ARMOR_LEGGINGS.get());
-				_plService46.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService46.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService47) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.XLR_8_ARMOR_BOOTS.get());
-				_plService47.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService47.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).Galvan) {
@@ -142,21 +142,21 @@ public class CleanUpProcedureProcedure {
 				_vars.Galvan = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService48) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.GREY_MATTER_ARMOR_HELMET.get());
-				_plService48.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService48.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService49) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.GREY_MATTER_ARMOR_CHESTPLATE.get());
-				_plService49.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService49.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService50) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.GREY_MATTER_ARMOR_LEGGINGS.get());
-				_plService50.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService50.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService51) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.GREY_MATTER_ARMOR_BOOTS.get());
-				_plService51.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService51.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).Tetramand) {
@@ -165,21 +165,21 @@ public class CleanUpProcedureProcedure {
 				_vars.Tetramand = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService52) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.FOUR_ARMS_ARMOR_HELMET.get());
-				_plService52.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService52.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService53) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.FOUR_ARMS_ARMOR_CHESTPLATE.get());
-				_plService53.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService53.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService54) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.FOUR_ARMS_ARMOR_LEGGINGS.get());
-				_plService54.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService54.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService55) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.FOUR_ARMS_ARMOR_BOOTS.get());
-				_plService55.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService55.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).Lepidopterran) {
@@ -188,21 +188,21 @@ public class CleanUpProcedureProcedure {
 				_vars.Lepidopterran = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService56) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.STINKFLY_ARMOR_HELMET.get());
-				_plService56.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService56.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService57) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.STINKFLY_ARMOR_CHESTPLATE.get());
-				_plService57.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService57.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService58) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.STINKFLY_ARMOR_LEGGINGS.get());
-				_plService58.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService58.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService59) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.STINKFLY_ARMOR_BOOTS.get());
-				_plService59.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService59.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).PisccissVolann) {
@@ -211,29 +211,29 @@ public class CleanUpProcedureProcedure {
 				_vars.PisccissVolann = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService60) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.RIPJAWS_ARMOR_HELMET.get());
-				_plService60.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService60.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService61) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.RIPJAWS_ARMOR_CHESTPLATE.get());
-				_plService61.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService61.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService62) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.RIPJAWS_ARMOR_LEGGINGS.get());
-				_plService62.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService62.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService63) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.RIPJAWS_ARMOR_BOOTS.get());
-				_plService63.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService63.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService64) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.RIPJAWS_WATER_ARMOR_LEGGINGS.get());
-				_plService64.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService64.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService65) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.RIPJAWS_WATER_ARMOR_BOOTS.get());
-				_plService65.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService65.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).GalvanicMechamorph) {
@@ -244,25 +244,25 @@ public class CleanUpProcedureProcedure {
 				_vars.BaseMechamorph = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService66) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.UPGRADE_ARMOR_HELMET.get());
-				_plService66.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService66.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService67) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.UPGRADE_ARMOR_CHESTPLATE.get());
-				_plService67.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService67.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService68) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.UPGRADE_ARMOR_LEGGINGS.get());
-				_plService68.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService68.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService69) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.UPGRADE_ARMOR_BOOTS.get());
-				_plService69.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService69.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService70) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.UPGRADE_LIQUID_ARMOR_CHESTPLATE.get());
-				_plService70.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService70.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 			if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).GolemMechamorph) {
 				{
@@ -270,21 +270,21 @@ public class CleanUpProcedureProcedure {
 					_vars.GolemMechamorph = false;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Player _plService71) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.UPGRADE_GOLEM_ARMOR_HELMET.get());
-					_plService71.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService71.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService72) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.UPGRADE_GOLEM_ARMOR_CHESTPLATE.get());
-					_plService72.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService72.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService73) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.UPGRADE_GOLEM_ARMOR_LEGGINGS.get());
-					_plService73.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService73.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService74) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.UPGRADE_GOLEM_ARMOR_BOOTS.get());
-					_plService74.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService74.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.IRON_GOLEM.spawn(_level, BlockPos.containing(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
@@ -299,9 +299,9 @@ public class CleanUpProcedureProcedure {
 					_vars.ObserverMechamorph = false;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Player _plService75) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.UPGRADE_OBSERVER_ARMOR_HELMET.get());
-					_plService75.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService75.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
 				world.setBlock(BlockPos.containing(x, y, z), Blocks.OBSERVER.defaultBlockState(), 3);
 			}
@@ -311,9 +311,9 @@ public class CleanUpProcedureProcedure {
 					_vars.DispenserMechamorph = false;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Player _plService76) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.UPGRADE_DESPENSER_ARMOR_HELMET.get());
-					_plService76.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService76.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
 				world.setBlock(BlockPos.containing(x, y, z), Blocks.DISPENSER.defaultBlockState(), 3);
 			}
@@ -323,9 +323,9 @@ public class CleanUpProcedureProcedure {
 					_vars.FurnaceMechamorph = false;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Player _plService77) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.UPGRADE_FURNACE_ARMOR_HELMET.get());
-					_plService77.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService77.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
 				world.setBlock(BlockPos.containing(x, y, z), Blocks.FURNACE.defaultBlockState(), 3);
 			}
@@ -335,9 +335,9 @@ public class CleanUpProcedureProcedure {
 					_vars.MinecartMechamorph = false;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Player _plService78) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.UPGRADE_MINECART_ARMOR_HELMET.get());
-					_plService78.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService78.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.MINECART.spawn(_level, BlockPos.containing(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
@@ -352,9 +352,9 @@ public class CleanUpProcedureProcedure {
 					_vars.SubmarineMechamorph = false;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Player _plService79) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.UPGRADE_SUBMARINE_ARMOR_HELMET.get());
-					_plService79.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService79.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.BOAT.spawn(_level, BlockPos.containing(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
@@ -370,13 +370,13 @@ public class CleanUpProcedureProcedure {
 				_vars.Ectonurite = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService80) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.GHOSTFREAK_ARMOR_HELMET.get());
-				_plService80.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService80.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService81) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.GHOSTFREAK_ARMOR_CHESTPLATE.get());
-				_plService81.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService81.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).PiscissPyronite) {
@@ -385,21 +385,21 @@ public class CleanUpProcedureProcedure {
 				_vars.PiscissPyronite = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService82) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.HEAT_JAWS_ARMOR_HELMET.get());
-				_plService82.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService82.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService83) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.HEAT_JAWS_ARMOR_CHESTPLATE.get());
-				_plService83.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService83.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService84) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.HEAT_JAWS_ARMOR_LEGGINGS.get());
-				_plService84.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService84.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService85) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.HEAT_JAWS_ARMOR_BOOTS.get());
-				_plService85.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService85.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).PetroGalvan) {
@@ -408,21 +408,21 @@ public class CleanUpProcedureProcedure {
 				_vars.PetroGalvan = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService86) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.DIAMOND_MATTER_ARMOR_HELMET.get());
-				_plService86.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService86.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService87) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.DIAMOND_MATTER_ARMOR_CHESTPLATE.get());
-				_plService87.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService87.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService88) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.DIAMOND_MATTER_ARMOR_LEGGINGS.get());
-				_plService88.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService88.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService89) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.DIAMOND_MATTER_ARMOR_BOOTS.get());
-				_plService89.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService89.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).Tetradopterran) {
@@ -431,21 +431,21 @@ public class CleanUpProcedureProcedure {
 				_vars.Tetradopterran = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService90) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.STINK_ARMS_ARMOR_HELMET.get());
-				_plService90.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService90.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService91) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.STINK_ARMS_ARMOR_CHESTPLATE.get());
-				_plService91.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService91.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService92) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.STINK_ARMS_ARMOR_LEGGINGS.get());
-				_plService92.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService92.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService93) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.STINK_ARMS_ARMOR_BOOTS.get());
-				_plService93.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService93.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).Kinemancer) {
@@ -454,21 +454,21 @@ public class CleanUpProcedureProcedure {
 				_vars.Kinemancer = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService94) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.XLR_MUTT_ARMOR_HELMET.get());
-				_plService94.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService94.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService95) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.XLR_MUTT_ARMOR_CHESTPLATE.get());
-				_plService95.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService95.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService96) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.XLR_MUTT_ARMOR_LEGGINGS.get());
-				_plService96.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService96.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService97) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.XLR_MUTT_ARMOR_BOOTS.get());
-				_plService97.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService97.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).EctoMechamorph) {
@@ -477,27 +477,27 @@ public class CleanUpProcedureProcedure {
 				_vars.EctoMechamorph = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService98) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.GHOSTGRADE_ARMOR_HELMET.get());
-				_plService98.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService98.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService99) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.GHOSTGRADE_ARMOR_CHESTPLATE.get());
-				_plService99.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService99.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService100) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.GHOSTGRADE_ARMOR_LEGGINGS.get());
-				_plService100.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService100.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService101) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.GHOSTGRADE_ARMOR_BOOTS.get());
-				_plService101.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService101.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrCldRem0 && _plrCldRem0.level() instanceof ServerLevel
-				? _plrCldRem0.getAdvancements().getOrStartProgress(_plrCldRem0.server.getAdvancements().get(ResourceLocation.parse("tad:prototype_omnitrix_ad"))).isDone()
-				: false) && !(entity instanceof ServerPlayer _plrCldRem1 && _plrCldRem1.level() instanceof ServerLevel
-						? _plrCldRem1.getAdvancements().getOrStartProgress(_plrCldRem1.server.getAdvancements().get(ResourceLocation.parse("tad:broken_prototype_omnitrix_ad"))).isDone()
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.level() instanceof ServerLevel
+				? _plr0.getAdvancements().getOrStartProgress(_plr0.server.getAdvancements().get(ResourceLocation.parse("tad:prototype_omnitrix_ad"))).isDone()
+				: false) && !(entity instanceof ServerPlayer _plr1 && _plr1.level() instanceof ServerLevel
+						? _plr1.getAdvancements().getOrStartProgress(_plr1.server.getAdvancements().get(ResourceLocation.parse("tad:broken_prototype_omnitrix_ad"))).isDone()
 								: false)) {
 			if (entity instanceof ServerPlayer _player) {
 				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("tad:prototype_omnitrix_ad_3"));
@@ -510,8 +510,8 @@ public class CleanUpProcedureProcedure {
 				}
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrCldRem0 && _plrCldRem0.level() instanceof ServerLevel
-				? _plrCldRem0.getAdvancements().getOrStartProgress(_plrCldRem0.server.getAdvancements().get(ResourceLocation.parse("tad:broken_prototype_omnitrix_ad"))).isDone()
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.level() instanceof ServerLevel
+				? _plr0.getAdvancements().getOrStartProgress(_plr0.server.getAdvancements().get(ResourceLocation.parse("tad:broken_prototype_omnitrix_ad"))).isDone()
 						: false)) {
 			{
 				TadModVariables.PlayerVariables _vars = entity.getData(TadModVariables.PLAYER_VARIABLES);
@@ -526,21 +526,21 @@ public class CleanUpProcedureProcedure {
 				_vars.ArburianBall = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService102) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.CANNONBOLT_ARMOR_CHESTPLATE.get());
-				_plService102.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService102.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService103) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.CANNONBOLT_ARMOR_LEGGINGS.get());
-				_plService103.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService103.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService104) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.CANNONBOLT_ARMOR_BOOTS.get());
-				_plService104.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService104.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService105) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.CANNONBOLT_BALL_ARMOR_CHESTPLATE.get());
-				_plService105.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService105.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).Florauna) {
@@ -549,21 +549,21 @@ public class CleanUpProcedureProcedure {
 				_vars.Florauna = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof Player _plService106) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.WILDVINE_ARMOR_HELMET.get());
-				_plService106.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService106.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService107) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.WILDVINE_ARMOR_CHESTPLATE.get());
-				_plService107.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService107.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService108) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.WILDVINE_ARMOR_LEGGINGS.get());
-				_plService108.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService108.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _plService109) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TadModItems.WILDVINE_ARMOR_BOOTS.get());
-				_plService109.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService109.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).Osmosian) {
@@ -578,21 +578,21 @@ public class CleanUpProcedureProcedure {
 					_vars.OsmosianPyro = false;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Player _plService110) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_PYRONITE_ARMOR_HELMET.get());
-					_plService110.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService110.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService111) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_PYRONITE_ARMOR_CHESTPLATE.get());
-					_plService111.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService111.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService112) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_PYRONITE_ARMOR_LEGGINGS.get());
-					_plService112.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService112.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService113) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_PYRONITE_ARMOR_BOOTS.get());
-					_plService113.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService113.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).OsmosianTetra) {
@@ -601,21 +601,21 @@ public class CleanUpProcedureProcedure {
 					_vars.OsmosianTetra = false;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Player _plService114) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_TETRAMAND_ARMOR_HELMET.get());
-					_plService114.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService114.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService115) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_TETRAMAND_ARMOR_CHESTPLATE.get());
-					_plService115.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService115.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService116) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_TETRAMAND_ARMOR_LEGGINGS.get());
-					_plService116.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService116.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService117) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_TETRAMAND_ARMOR_BOOTS.get());
-					_plService117.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService117.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).OsmosianVulpi) {
@@ -624,21 +624,21 @@ public class CleanUpProcedureProcedure {
 					_vars.OsmosianVulpi = false;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Player _plService118) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_VULPIMANCER_ARMOR_HELMET.get());
-					_plService118.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService118.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService119) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_VULPIMANCER_ARMOR_CHESTPLATE.get());
-					_plService119.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService119.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService120) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_VULPIMANCER_ARMOR_LEGGINGS.get());
-					_plService120.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService120.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService121) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_VULPIMANCER_ARMOR_BOOTS.get());
-					_plService121.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService121.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).OsmosianPetro) {
@@ -647,21 +647,21 @@ public class CleanUpProcedureProcedure {
 					_vars.OsmosianPetro = false;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Player _plService122) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_PETROSAPIEN_ARMOR_HELMET.get());
-					_plService122.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService122.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService123) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_PETROSAPIEN_ARMOR_CHESTPLATE.get());
-					_plService123.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService123.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService124) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_PETROSAPIEN_ARMOR_LEGGINGS.get());
-					_plService124.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService124.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService125) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_PETROSAPIEN_ARMOR_BOOTS.get());
-					_plService125.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService125.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).OsmosianKine) {
@@ -670,21 +670,21 @@ public class CleanUpProcedureProcedure {
 					_vars.OsmosianKine = false;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Player _plService126) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_KINECELERAN_ARMOR_HELMET.get());
-					_plService126.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService126.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService127) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_KINECELERAN_ARMOR_CHESTPLATE.get());
-					_plService127.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService127.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService128) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_KINECELERAN_ARMOR_LEGGINGS.get());
-					_plService128.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService128.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService129) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_KINECELERAN_ARMOR_BOOTS.get());
-					_plService129.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService129.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).OsmosianGalv) {
@@ -693,21 +693,21 @@ public class CleanUpProcedureProcedure {
 					_vars.OsmosianGalv = false;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Player _plService130) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_GALVAN_ARMOR_HELMET.get());
-					_plService130.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService130.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService131) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_GALVAN_ARMOR_CHESTPLATE.get());
-					_plService131.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService131.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService132) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_GALVAN_ARMOR_LEGGINGS.get());
-					_plService132.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService132.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService133) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_GALVAN_ARMOR_BOOTS.get());
-					_plService133.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService133.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).OsmosianLep) {
@@ -716,21 +716,21 @@ public class CleanUpProcedureProcedure {
 					_vars.OsmosianLep = false;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Player _plService134) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_LEPIDOPTERRAN_ARMOR_HELMET.get());
-					_plService134.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService134.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService135) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_LEPIDOPTERRAN_ARMOR_CHESTPLATE.get());
-					_plService135.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService135.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService136) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_LEPIDOPTERRAN_ARMOR_LEGGINGS.get());
-					_plService136.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService136.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService137) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_LEPIDOPTERRAN_ARMOR_BOOTS.get());
-					_plService137.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService137.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).OsmosianPis) {
@@ -739,21 +739,21 @@ public class CleanUpProcedureProcedure {
 					_vars.OsmosianPis = false;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Player _plService138) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_PISCCISS_VOLANN_ARMOR_HELMET.get());
-					_plService138.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService138.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService139) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_PISCCISS_VOLANN_ARMOR_CHESTPLATE.get());
-					_plService139.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService139.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService140) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_PISCCISS_VOLANN_ARMOR_LEGGINGS.get());
-					_plService140.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService140.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService141) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_PISCCISS_VOLANN_ARMOR_BOOTS.get());
-					_plService141.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService141.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).OsmosianGMech) {
@@ -762,21 +762,21 @@ public class CleanUpProcedureProcedure {
 					_vars.OsmosianGMech = false;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Player _plService142) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_GALVANIC_MECHAMORPH_ARMOR_HELMET.get());
-					_plService142.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService142.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService143) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_GALVANIC_MECHAMORPH_ARMOR_CHESTPLATE.get());
-					_plService143.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService143.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService144) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_GALVANIC_MECHAMORPH_ARMOR_LEGGINGS.get());
-					_plService144.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService144.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService145) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_GALVANIC_MECHAMORPH_ARMOR_BOOTS.get());
-					_plService145.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService145.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
 				if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).GolemMechamorph) {
 					{
@@ -784,21 +784,21 @@ public class CleanUpProcedureProcedure {
 						_vars.GolemMechamorph = false;
 						_vars.markSyncDirty();
 					}
-					if (entity instanceof Player _plService146) {
+					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_MECHAMORPH_GOLEM_ARMOR_HELMET.get());
-						_plService146.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService146.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 					}
-					if (entity instanceof Player _plService147) {
+					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_MECHAMORPH_GOLEM_ARMOR_CHESTPLATE.get());
-						_plService147.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService147.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 					}
-					if (entity instanceof Player _plService148) {
+					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_MECHAMORPH_GOLEM_ARMOR_LEGGINGS.get());
-						_plService148.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService148.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 					}
-					if (entity instanceof Player _plService149) {
+					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_MECHAMORPH_GOLEM_ARMOR_BOOTS.get());
-						_plService149.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService149.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntityType.IRON_GOLEM.spawn(_level, BlockPos.containing(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
@@ -813,9 +813,9 @@ public class CleanUpProcedureProcedure {
 						_vars.ObserverMechamorph = false;
 						_vars.markSyncDirty();
 					}
-					if (entity instanceof Player _plService150) {
+					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_MECHAMORPH_OBSERVER_ARMOR_HELMET.get());
-						_plService150.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService150.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 					}
 					world.setBlock(BlockPos.containing(x, y, z), Blocks.OBSERVER.defaultBlockState(), 3);
 				}
@@ -825,9 +825,9 @@ public class CleanUpProcedureProcedure {
 						_vars.DispenserMechamorph = false;
 						_vars.markSyncDirty();
 					}
-					if (entity instanceof Player _plService151) {
+					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_MECHAMORPH_DESPENSER_ARMOR_HELMET.get());
-						_plService151.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService151.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 					}
 					world.setBlock(BlockPos.containing(x, y, z), Blocks.DISPENSER.defaultBlockState(), 3);
 				}
@@ -837,9 +837,9 @@ public class CleanUpProcedureProcedure {
 						_vars.FurnaceMechamorph = false;
 						_vars.markSyncDirty();
 					}
-					if (entity instanceof Player _plService152) {
+					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_MECHAMORPH_FURNACE_ARMOR_HELMET.get());
-						_plService152.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService152.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 					}
 					world.setBlock(BlockPos.containing(x, y, z), Blocks.FURNACE.defaultBlockState(), 3);
 				}
@@ -849,9 +849,9 @@ public class CleanUpProcedureProcedure {
 						_vars.MinecartMechamorph = false;
 						_vars.markSyncDirty();
 					}
-					if (entity instanceof Player _plService153) {
+					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_MECHAMORPH_MINECART_ARMOR_HELMET.get());
-						_plService153.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService153.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntityType.MINECART.spawn(_level, BlockPos.containing(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
@@ -866,9 +866,9 @@ public class CleanUpProcedureProcedure {
 						_vars.SubmarineMechamorph = false;
 						_vars.markSyncDirty();
 					}
-					if (entity instanceof Player _plService154) {
+					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_MECHAMORPH_SUBMARINE_ARMOR_HELMET.get());
-						_plService154.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService154.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntityType.BOAT.spawn(_level, BlockPos.containing(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
@@ -884,13 +884,13 @@ public class CleanUpProcedureProcedure {
 					_vars.OsmosianEct = false;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Player _plService155) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_ECTONURITE_ARMOR_HELMET.get());
-					_plService155.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService155.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
-				if (entity instanceof Player _plService156) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TadModItems.OSMOSIAN_ECTONURITE_ARMOR_CHESTPLATE.get());
-					_plService156.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService156.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 		}
@@ -921,17 +921,17 @@ public class CleanUpProcedureProcedure {
 						"attribute @s minecraft:player.block_interaction_range base set 4.5");
 			}
 		}
-		if (entity instanceof Player _plService157) {
+		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(TadModBlocks.DIAMOND_FREE_BUILD.get());
-			_plService157.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService157.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 		}
-		if (entity instanceof Player _plService158) {
+		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(TadModBlocks.DIAMOND_SHARD.get());
-			_plService158.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService158.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 		}
-		if (entity instanceof Player _plService159) {
+		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(TadModItems.DIAMOND_BLADE.get());
-			_plService159.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _plService159.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999, _player.inventoryMenu.getCraftSlots());
 		}
 		{
 			TadModVariables.PlayerVariables _vars = entity.getData(TadModVariables.PLAYER_VARIABLES);
