@@ -20,7 +20,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -126,7 +125,7 @@ public class ProtoMcGuiPage2Screen extends AbstractContainerScreen<ProtoMcGuiPag
                 // The index is the only thing telling the server which button was pressed. Indices
                 // 0 to 11 on this page must stay matched with what ProtoMcGuiPage2ButtonMessage
                 // does with each of them.
-                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(0, x, y, z));
                 // The action also runs locally, so the client reacts without waiting for the
                 // server.
                 ProtoMcGuiPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -141,7 +140,7 @@ public class ProtoMcGuiPage2Screen extends AbstractContainerScreen<ProtoMcGuiPag
             // refreshed once per tick, and buttons start out visible after init, so a click in
             // that gap has no effect.
             if (CannonboltProtoMcDisplayConditionProcedure.execute(entity)) {
-                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(1, x, y, z));
                 ProtoMcGuiPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
             }
         }).bounds(this.leftPos + 4, this.topPos + 3, 75, 20).build();
@@ -151,7 +150,7 @@ public class ProtoMcGuiPage2Screen extends AbstractContainerScreen<ProtoMcGuiPag
             int x = this.x;
             int y = this.y;
             if (WildvineProtoMcDisplayConditionProcedure.execute(entity)) {
-                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(2, x, y, z));
                 ProtoMcGuiPage2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
             }
         }).bounds(this.leftPos + 78, this.topPos + 3, 65, 20).build();
@@ -161,7 +160,7 @@ public class ProtoMcGuiPage2Screen extends AbstractContainerScreen<ProtoMcGuiPag
             int x = this.x;
             int y = this.y;
             if (BenwolfProtoMcDisplayConditionProcedure.execute(entity)) {
-                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(3, x, y, z));
                 ProtoMcGuiPage2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
             }
         }).bounds(this.leftPos + 4, this.topPos + 21, 60, 20).build();
@@ -171,7 +170,7 @@ public class ProtoMcGuiPage2Screen extends AbstractContainerScreen<ProtoMcGuiPag
             int x = this.x;
             int y = this.y;
             if (BenmummyProtoMcDisplayConditionProcedure.execute(entity)) {
-                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(4, x, y, z));
                 ProtoMcGuiPage2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
             }
         }).bounds(this.leftPos + 62, this.topPos + 21, 65, 20).build();
@@ -181,7 +180,7 @@ public class ProtoMcGuiPage2Screen extends AbstractContainerScreen<ProtoMcGuiPag
             int x = this.x;
             int y = this.y;
             if (BenvicktorProtoMcDisplayConditionProcedure.execute(entity)) {
-                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(5, x, y, z));
                 ProtoMcGuiPage2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
             }
         }).bounds(this.leftPos + 4, this.topPos + 39, 90, 20).build();
@@ -191,7 +190,7 @@ public class ProtoMcGuiPage2Screen extends AbstractContainerScreen<ProtoMcGuiPag
             int x = this.x;
             int y = this.y;
             if (UpchuckPProtoMcDisplayConditionProcedure.execute(entity)) {
-                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(6, x, y, z));
                 ProtoMcGuiPage2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
             }
         }).bounds(this.leftPos + 4, this.topPos + 58, 95, 20).build();
@@ -201,7 +200,7 @@ public class ProtoMcGuiPage2Screen extends AbstractContainerScreen<ProtoMcGuiPag
             int x = this.x;
             int y = this.y;
             if (UpchuckMProtoMcDisplayConditionProcedure.execute(entity)) {
-                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(7, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(7, x, y, z));
                 ProtoMcGuiPage2ButtonMessage.handleButtonAction(entity, 7, x, y, z);
             }
         }).bounds(this.leftPos + 4, this.topPos + 76, 95, 20).build();
@@ -211,7 +210,7 @@ public class ProtoMcGuiPage2Screen extends AbstractContainerScreen<ProtoMcGuiPag
             int x = this.x;
             int y = this.y;
             if (DittoProtoMcDisplayConditionProcedure.execute(entity)) {
-                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(8, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(8, x, y, z));
                 ProtoMcGuiPage2ButtonMessage.handleButtonAction(entity, 8, x, y, z);
             }
         }).bounds(this.leftPos + 93, this.topPos + 39, 50, 20).build();
@@ -221,7 +220,7 @@ public class ProtoMcGuiPage2Screen extends AbstractContainerScreen<ProtoMcGuiPag
             int x = this.x;
             int y = this.y;
             if (EyeGuyProtoMcDisplayConditionProcedure.execute(entity)) {
-                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(9, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(9, x, y, z));
                 ProtoMcGuiPage2ButtonMessage.handleButtonAction(entity, 9, x, y, z);
             }
         }).bounds(this.leftPos + 98, this.topPos + 58, 60, 20).build();
@@ -231,7 +230,7 @@ public class ProtoMcGuiPage2Screen extends AbstractContainerScreen<ProtoMcGuiPag
             int x = this.x;
             int y = this.y;
             if (WayBigProtoMcDisplayConditionProcedure.execute(entity)) {
-                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(10, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(10, x, y, z));
                 ProtoMcGuiPage2ButtonMessage.handleButtonAction(entity, 10, x, y, z);
             }
         }).bounds(this.leftPos + 98, this.topPos + 76, 60, 20).build();
@@ -241,7 +240,7 @@ public class ProtoMcGuiPage2Screen extends AbstractContainerScreen<ProtoMcGuiPag
             int x = this.x;
             int y = this.y;
             if (ArctiguanaProtoMcDisplayConditionProcedure.execute(entity)) {
-                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(11, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiPage2ButtonMessage(11, x, y, z));
                 ProtoMcGuiPage2ButtonMessage.handleButtonAction(entity, 11, x, y, z);
             }
         }).bounds(this.leftPos + 4, this.topPos + 94, 75, 20).build();

@@ -11,7 +11,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -113,7 +112,7 @@ public class ProtoMcGuiScreen extends AbstractContainerScreen<ProtoMcGuiMenu> im
                 // Indices 0 to 10 identify the buttons to the server and must stay matched with
                 // what ProtoMcGuiButtonMessage does with each. The local call that follows gives
                 // the client the same action immediately.
-                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(0, x, y, z));
                 ProtoMcGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
             }
         }).bounds(this.leftPos + 4, this.topPos + 3, 70, 20).build();
@@ -123,7 +122,7 @@ public class ProtoMcGuiScreen extends AbstractContainerScreen<ProtoMcGuiMenu> im
             int x = this.x;
             int y = this.y;
             if (true) {
-                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(1, x, y, z));
                 ProtoMcGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
             }
         }).bounds(this.leftPos + 73, this.topPos + 3, 65, 20).build();
@@ -133,7 +132,7 @@ public class ProtoMcGuiScreen extends AbstractContainerScreen<ProtoMcGuiMenu> im
             int x = this.x;
             int y = this.y;
             if (true) {
-                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(2, x, y, z));
                 ProtoMcGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
             }
         }).bounds(this.leftPos + 4, this.topPos + 22, 80, 20).build();
@@ -143,7 +142,7 @@ public class ProtoMcGuiScreen extends AbstractContainerScreen<ProtoMcGuiMenu> im
             int x = this.x;
             int y = this.y;
             if (true) {
-                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(3, x, y, z));
                 ProtoMcGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
             }
         }).bounds(this.leftPos + 82, this.topPos + 22, 45, 20).build();
@@ -153,7 +152,7 @@ public class ProtoMcGuiScreen extends AbstractContainerScreen<ProtoMcGuiMenu> im
             int x = this.x;
             int y = this.y;
             if (true) {
-                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(4, x, y, z));
                 ProtoMcGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
             }
         }).bounds(this.leftPos + 4, this.topPos + 41, 80, 20).build();
@@ -163,7 +162,7 @@ public class ProtoMcGuiScreen extends AbstractContainerScreen<ProtoMcGuiMenu> im
             int x = this.x;
             int y = this.y;
             if (true) {
-                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(5, x, y, z));
                 ProtoMcGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
             }
         }).bounds(this.leftPos + 82, this.topPos + 41, 70, 20).build();
@@ -173,7 +172,7 @@ public class ProtoMcGuiScreen extends AbstractContainerScreen<ProtoMcGuiMenu> im
             int x = this.x;
             int y = this.y;
             if (true) {
-                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(6, x, y, z));
                 ProtoMcGuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
             }
         }).bounds(this.leftPos + 4, this.topPos + 59, 65, 20).build();
@@ -183,7 +182,7 @@ public class ProtoMcGuiScreen extends AbstractContainerScreen<ProtoMcGuiMenu> im
             int x = this.x;
             int y = this.y;
             if (true) {
-                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(7, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(7, x, y, z));
                 ProtoMcGuiButtonMessage.handleButtonAction(entity, 7, x, y, z);
             }
         }).bounds(this.leftPos + 68, this.topPos + 59, 60, 20).build();
@@ -193,7 +192,7 @@ public class ProtoMcGuiScreen extends AbstractContainerScreen<ProtoMcGuiMenu> im
             int x = this.x;
             int y = this.y;
             if (true) {
-                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(8, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(8, x, y, z));
                 ProtoMcGuiButtonMessage.handleButtonAction(entity, 8, x, y, z);
             }
         }).bounds(this.leftPos + 4, this.topPos + 78, 60, 20).build();
@@ -206,7 +205,7 @@ public class ProtoMcGuiScreen extends AbstractContainerScreen<ProtoMcGuiMenu> im
             // check is repeated here because visibility lags by up to a tick and starts out true
             // after init.
             if (GhostfreakProtoMcDisplayConditionProcedure.execute(entity)) {
-                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(9, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(9, x, y, z));
                 ProtoMcGuiButtonMessage.handleButtonAction(entity, 9, x, y, z);
             }
         }).bounds(this.leftPos + 62, this.topPos + 78, 75, 20).build();
@@ -217,7 +216,7 @@ public class ProtoMcGuiScreen extends AbstractContainerScreen<ProtoMcGuiMenu> im
             int y = this.y;
             // The button forward is gated the same way, by its own condition.
             if (ProtoMcNextDisplayConditionProcedure.execute(entity)) {
-                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(10, x, y, z), new CustomPacketPayload[0]);
+                PacketDistributor.sendToServer(new ProtoMcGuiButtonMessage(10, x, y, z));
                 ProtoMcGuiButtonMessage.handleButtonAction(entity, 10, x, y, z);
             }
         }).bounds(this.leftPos + 55, this.topPos + 139, 60, 20).build();
