@@ -13,16 +13,16 @@ public class MasterControlDisableProcedureProcedure {
 		if (entity == null)
 			return;
 		{
-			TadModVariables.PlayerVariables _vars = (TadModVariables.PlayerVariables) entity.getData(TadModVariables.PLAYER_VARIABLES);
+			TadModVariables.PlayerVariables _vars = entity.getData(TadModVariables.PLAYER_VARIABLES);
 			_vars.MasterControl = false;
 			_vars.markSyncDirty();
 		}
 		// MasterControl is already false here, so the expire procedure sees it cleared.
-		if (((TadModVariables.PlayerVariables) entity.getData(TadModVariables.PLAYER_VARIABLES)).AlienForm) {
+		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).AlienForm) {
 			AlienFormExpireProcedureProcedure.execute(world, x, y, z, entity);
 		} else {
 			{
-				TadModVariables.PlayerVariables _vars = (TadModVariables.PlayerVariables) entity.getData(TadModVariables.PLAYER_VARIABLES);
+				TadModVariables.PlayerVariables _vars = entity.getData(TadModVariables.PLAYER_VARIABLES);
 				_vars.RandomAlien = true;
 				_vars.markSyncDirty();
 			}

@@ -15,7 +15,7 @@ public class MasterControlProcedureProcedure {
 		if (entity == null)
 			return;
 		{
-			TadModVariables.PlayerVariables _vars = (TadModVariables.PlayerVariables) entity.getData(TadModVariables.PLAYER_VARIABLES);
+			TadModVariables.PlayerVariables _vars = entity.getData(TadModVariables.PLAYER_VARIABLES);
 			_vars.MasterControl = true;
 			_vars.markSyncDirty();
 		}
@@ -34,7 +34,7 @@ public class MasterControlProcedureProcedure {
 			}
 		}
 		{
-			TadModVariables.PlayerVariables _vars = (TadModVariables.PlayerVariables) entity.getData(TadModVariables.PLAYER_VARIABLES);
+			TadModVariables.PlayerVariables _vars = entity.getData(TadModVariables.PLAYER_VARIABLES);
 			_vars.RandomAlien = false;
 			_vars.markSyncDirty();
 		}

@@ -12,7 +12,7 @@ public class MeditateKeybindProcedureProcedure {
 		if (entity == null)
 			return;
 		{
-			TadModVariables.PlayerVariables _vars = (TadModVariables.PlayerVariables) entity.getData(TadModVariables.PLAYER_VARIABLES);
+			TadModVariables.PlayerVariables _vars = entity.getData(TadModVariables.PLAYER_VARIABLES);
 			_vars.Meditate = true;
 			_vars.markSyncDirty();
 		}

@@ -33,7 +33,7 @@ public class MeditateProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (((TadModVariables.PlayerVariables) entity.getData(TadModVariables.PLAYER_VARIABLES)).Meditate == true) {
+		if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).Meditate) {
 			if (!entity.isShiftKeyDown())
 				entity.setShiftKeyDown(true);
 			// Reapplied every tick, so it never runs out while meditating and lingers 60 ticks (3
@@ -44,15 +44,15 @@ public class MeditateProcedureProcedure {
 			entity.setDeltaMovement(new Vec3(0, 0, 0));
 			// Mana gains 1 per tick up to the cap. At exactly 3000 it still gains, to 3001, and
 			// the next tick sets it back to 3000.
-			if (((TadModVariables.PlayerVariables) entity.getData(TadModVariables.PLAYER_VARIABLES)).ManaPool <= 3000.0) {
+			if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).ManaPool <= 3000.0) {
 				{
-					TadModVariables.PlayerVariables _vars = (TadModVariables.PlayerVariables) entity.getData(TadModVariables.PLAYER_VARIABLES);
-					_vars.ManaPool = ((TadModVariables.PlayerVariables) entity.getData(TadModVariables.PLAYER_VARIABLES)).ManaPool + 1;
+					TadModVariables.PlayerVariables _vars = entity.getData(TadModVariables.PLAYER_VARIABLES);
+					_vars.ManaPool = (entity.getData(TadModVariables.PLAYER_VARIABLES)).ManaPool + 1;
 					_vars.markSyncDirty();
 				}
-			} else if (((TadModVariables.PlayerVariables) entity.getData(TadModVariables.PLAYER_VARIABLES)).ManaPool > 3000.0) {
+			} else if ((entity.getData(TadModVariables.PLAYER_VARIABLES)).ManaPool > 3000.0) {
 				{
-					TadModVariables.PlayerVariables _vars = (TadModVariables.PlayerVariables) entity.getData(TadModVariables.PLAYER_VARIABLES);
+					TadModVariables.PlayerVariables _vars = entity.getData(TadModVariables.PLAYER_VARIABLES);
 					_vars.ManaPool = 3000.0;
 					_vars.markSyncDirty();
 				}

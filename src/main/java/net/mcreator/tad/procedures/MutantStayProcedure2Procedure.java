@@ -19,13 +19,13 @@ public class MutantStayProcedure2Procedure {
 			// Compared by reference. Untamed entities or those without an owner give null, which
 			// never equals the non-null source.
 			if (sourceentity == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)) {
-				if (!((TadModVariables.PlayerVariables) entity.getData(TadModVariables.PLAYER_VARIABLES)).MutantStay) {
+				if (!(entity.getData(TadModVariables.PLAYER_VARIABLES)).MutantStay) {
 					// The message goes to the action bar and is sent only from the server.
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide()) {
 						_player.displayClientMessage(Component.literal("Stay!"), true);
 					}
 					{
-						TadModVariables.PlayerVariables _vars = (TadModVariables.PlayerVariables) entity.getData(TadModVariables.PLAYER_VARIABLES);
+						TadModVariables.PlayerVariables _vars = entity.getData(TadModVariables.PLAYER_VARIABLES);
 						_vars.MutantStay = true;
 						_vars.markSyncDirty();
 					}
@@ -34,7 +34,7 @@ public class MutantStayProcedure2Procedure {
 						_player.displayClientMessage(Component.literal("Stand!"), true);
 					}
 					{
-						TadModVariables.PlayerVariables _vars = (TadModVariables.PlayerVariables) entity.getData(TadModVariables.PLAYER_VARIABLES);
+						TadModVariables.PlayerVariables _vars = entity.getData(TadModVariables.PLAYER_VARIABLES);
 						_vars.MutantStay = false;
 						_vars.markSyncDirty();
 					}

@@ -10,7 +10,7 @@ public class MutantStayProcedureProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !((TadModVariables.PlayerVariables) entity.getData(TadModVariables.PLAYER_VARIABLES)).MutantStay;
+		return !(entity.getData(TadModVariables.PLAYER_VARIABLES)).MutantStay;
 	}
 
 }
