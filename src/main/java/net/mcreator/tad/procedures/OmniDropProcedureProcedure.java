@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 @EventBusSubscriber
 public class OmniDropProcedureProcedure {
 	@SubscribeEvent
-	public static void onGemDropped(ItemTossEvent event) {
+	public static void onItemDropped(ItemTossEvent event) {
 		// The stack is read from the tossed item entity, which is also the entity passed on.
 		execute(event, event.getEntity(), event.getEntity().getItem());
 	}
